@@ -21,7 +21,7 @@ public final class RateDialogClickListener implements DialogInterface.OnClickLis
     public RateDialogClickListener(RateSettings settings, Context context, RateCallback callback) {
         this.settings = settings;
         this.context = context;
-        this.callback = null;
+        this.callback = callback;
     }
 
     @Override

@@ -89,10 +89,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Clicks from any other view id are ignored.
         switch (view.getId()) {
             case R.id.st:
-                navController.f(R.id.connectionFragment, null, null);
+                navController.navigate(R.id.connectionFragment, null, null);
                 break;
             case R.id.uu:
-                navController.f(R.id.nav_gallery, null, null);
+                navController.navigate(R.id.nav_gallery, null, null);
 
                 break;
         }
