@@ -45,6 +45,6 @@ public class GalleryFragmentTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         activity.findViewById(R.id.em).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Something went wrong: "));
-        assertSame(gallery, MainActivityTest.host(activity).getChildFragmentManager().getPrimaryNavigationFragment());
+        assertSame(gallery, MainActivityTest.shown(activity));
     }
 }

@@ -27,11 +27,16 @@ public class MainActivityTest {
         return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
     }
 
-    /** Starts MainActivity, clicks the home button with the given id and gives the shown fragment. */
+    /** The fragment that the nav host shows. */
+    static Fragment shown(MainActivity activity) {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Clicks the home button with the given id and gives the fragment shown then. */
     static Fragment clickHome(MainActivity activity, int buttonId) {
         activity.findViewById(buttonId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+        return shown(activity);
     }
 
     @Test
@@ -39,7 +44,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHostFragment host = host(activity);
         assertEquals(R.id.nav_home, host.getNavController().getCurrentDestination().getId());
-        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeFragment);
+        assertTrue(shown(activity) instanceof HomeFragment);
         assertNotNull(activity.findViewById(R.id.st));
         assertNotNull(activity.findViewById(R.id.uu));
     }
@@ -47,7 +52,7 @@ public class MainActivityTest {
     @Test
     public void homeLoadsNativeAdAndButtonsOpenTheirDestinations() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = (HomeFragment) host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+        HomeFragment home = (HomeFragment) shown(activity);
         assertNotNull(home.nativeAd);
 
         Fragment connection = clickHome(activity, R.id.st);
