@@ -77,7 +77,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         } catch (RemoteException e) {
             c.c.b.a.b.j.j.R2("Failed to build AdLoader.", e);
         }
-        adLoader.a(bc);
+        if (adLoader != null) {
+            adLoader.a(bc);
+        }
         connectionButton = view.findViewById(R.id.st);
         galleryButton = view.findViewById(R.id.uu);
         connectionButton.setOnClickListener(this);
