@@ -2,10 +2,6 @@
 package a.a.a.a;
 
 import android.content.Context;
-import android.view.View;
-
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
 import c.c.b.a.a.x.b_2;
 import c.c.b.a.a.x.c_2;
@@ -15,9 +11,5 @@ public class a_2 {
     /** Initializes the SDK: reports initialization complete to the listener. */
     public static void V(Context context, c_2 listener) {
         listener.a(new b_2());
-    }
-
-    public static NavController C(View view) {
-        return Navigation.findNavController(view);
     }
 }

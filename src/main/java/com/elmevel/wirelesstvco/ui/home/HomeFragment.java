@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.app.ui.home.ads.HomeAdListener;
 import com.app.ui.home.ads.HomeNativeAdListener;
@@ -49,7 +50,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The controller is set before the click listeners below, so onClick never runs without
         // it.
-        navController = a_2.C(view);
+        navController = Navigation.findNavController(view);
 
         String adUnitId = getString(R.string.nid);
         c.c.b.a.b.j.j.j(context, "context cannot be null");
