@@ -85,7 +85,7 @@ public class GalleryFragment extends Fragment {
             public void a(b_2 initializationStatus) {
             }
         });
-        Button email = (Button) root.findViewById(R.id.em);
+        Button email = root.findViewById(R.id.em);
         email.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View arg0) {

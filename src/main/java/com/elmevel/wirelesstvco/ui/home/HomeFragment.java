@@ -57,7 +57,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         cl2 client = nl2.j.b;
         fb adapterCreator = new fb();
         // Uses the context stored in onCreateView, which always runs before this method.
-        yl2 loaderBuilder = (yl2) new il2(client, context, adUnitId, adapterCreator).b(context, false);
+        yl2 loaderBuilder = new il2(client, context, adUnitId, adapterCreator).b(context, false);
         HomeNativeAdListener nativeAdListener = new HomeNativeAdListener(this);
         // A failure to attach a listener is only logged; loading goes on without that listener.
         try {
