@@ -71,7 +71,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         } catch (RemoteException e) {
             c.c.b.a.b.j.j.V2("Failed to set AdListener.", e);
         }
-        e bc= new e.a_2().a();
+        e adRequest = new e.a_2().a();
         d_2 adLoader=null;
         try {
             adLoader=new d_2(context,loaderBuilder.K3());
@@ -79,7 +79,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             c.c.b.a.b.j.j.R2("Failed to build AdLoader.", e);
         }
         if (adLoader != null) {
-            adLoader.a(bc);
+            adLoader.a(adRequest);
         }
         connectionButton = view.findViewById(R.id.st);
         galleryButton = view.findViewById(R.id.uu);
