@@ -51,9 +51,8 @@ public final class RateDialogClickListener implements DialogInterface.OnClickLis
         // If this throws, the preference below is not written.
         context.startActivity(marketIntent);
 
-        // Mode 0 is MODE_PRIVATE; apply() saves asynchronously, so the value may not be on disk
-        // when onClick returns.
-        final SharedPreferences prefs = context.getSharedPreferences("android_rate_pref_file", 0);
+        // apply() saves asynchronously, so the value may not be on disk when onClick returns.
+        final SharedPreferences prefs = context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("android_rate_is_agree_show_dialog", false);
         editor.apply();
