@@ -23,7 +23,6 @@ public class SlideshowFragment extends Fragment {
 
 
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        container.getContext();
 
 
         return root;
